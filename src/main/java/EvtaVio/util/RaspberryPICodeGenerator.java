@@ -97,11 +97,11 @@ public class RaspberryPICodeGenerator
   protected final String TEXT_69 = NL + "        ";
   protected final String TEXT_70 = ".addListener(new GpioPinListenerDigital() {" + NL + "            @Override" + NL + "            public void handleGpioPinDigitalStateChangeEvent(GpioPinDigitalStateChangeEvent event) {  " + NL + "             " + NL + "            } " + NL + "        });";
   protected final String TEXT_71 = NL + "\t\t\t\t final GpioPinDigitalMultipurpose ";
-  protected final String TEXT_72 = " = gpio.provisionDigitalMultipurposePin(RaspiPin.GPIO_02, PinMode.";
+  protected final String TEXT_72 = " = gpio.provisionDigitalMultipurposePin(RaspiPin.";
   protected final String TEXT_73 = ", PinPullResistance.";
   protected final String TEXT_74 = ");" + NL + "\t\t\t\t";
   protected final String TEXT_75 = NL + "\t\t\t\tfinal GpioPinDigitalMultipurpose ";
-  protected final String TEXT_76 = " = gpio.provisionDigitalMultipurposePin(RaspiPin.GPIO_02, PinMode.DIGITAL_INPUT, PinPullResistance.";
+  protected final String TEXT_76 = " = gpio.provisionDigitalMultipurposePin(RaspiPin.";
   protected final String TEXT_77 = ");" + NL + "\t\t\t\t";
   protected final String TEXT_78 = NL + "\t\t\t\t ";
   protected final String TEXT_79 = NL + "             // create and register gpio pin listener";
@@ -123,6 +123,8 @@ public class RaspberryPICodeGenerator
   protected final String TEXT_95 = NL + "          // keep program running until user aborts (CTRL-C)" + NL + "        for (;;) {" + NL + "            Thread.sleep(500);\t" + NL + "        }";
   protected final String TEXT_96 = NL + "\t}   " + NL + "}\t\t" + NL;
   protected final String TEXT_97 = NL;
+  protected final String TEXT_98 = ", PinMode.";
+  protected final String TEXT_99 = ", PinMode.DIGITAL_INPUT, PinPullResistance.";
 
   public String generate(Object argument)
   {
@@ -350,6 +352,8 @@ String pinName = null;
     stringBuffer.append(TEXT_71);
     stringBuffer.append(pinName.substring(0, 1).toLowerCase()+pinName.substring(1, pinName.length()));
     stringBuffer.append(TEXT_72);
+    stringBuffer.append(multiPINConfiguration.getPin().getName());
+    stringBuffer.append(TEXT_98);
     stringBuffer.append(pinMode.get(0).getPinMode().getLiteral());
     stringBuffer.append(TEXT_73);
     stringBuffer.append(multiPINConfiguration.getPullSelect().getLiteral());
@@ -360,6 +364,8 @@ String pinName = null;
     stringBuffer.append(TEXT_75);
     stringBuffer.append(pinName.substring(0, 1).toLowerCase()+pinName.substring(1, pinName.length()));
     stringBuffer.append(TEXT_76);
+    stringBuffer.append(multiPINConfiguration.getPin().getName());
+    stringBuffer.append(TEXT_99);
     stringBuffer.append(multiPINConfiguration.getPullSelect().getLiteral());
     stringBuffer.append(TEXT_77);
     
