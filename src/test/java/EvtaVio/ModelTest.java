@@ -78,7 +78,7 @@ class ModelTest {
 				assertEquals(value, typedGet(object, feature), where);
 				assertTrue(object.eIsSet(feature), where);
 				if (feature instanceof EReference) {
-					EObject target = feature.isMany() ? ((List<?>)value).isEmpty() ? null : (EObject)((List<?>)value).get(0) : (EObject)value;
+					EObject target = (EObject)(feature.isMany() ? ((List<?>)value).get(0) : value);
 					boolean containment = ((EReference)feature).isContainment();
 					assertSame(containment ? object : null, target.eContainer(), where);
 					if (containment) assertSame(feature, target.eContainingFeature(), where);
