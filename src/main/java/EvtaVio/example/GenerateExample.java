@@ -31,7 +31,6 @@ public class GenerateExample {
 	public static Control createControl() {
 		Control control = FACTORY.createControl();
 		control.setName("BlinkControl");
-		control.setShutdown(true);
 
 		OutputPINConfiguration led = FACTORY.createOutputPINConfiguration();
 		led.setName("Led");
