@@ -403,10 +403,24 @@ String pinName = null;
     stringBuffer.append(pinName.substring(0, 1).toLowerCase()+pinName.substring(1, pinName.length()));
     stringBuffer.append(TEXT_88);
     stringBuffer.append(pinState.getPinState().getLiteral().toLowerCase());
+					if(pinState.getPinState().equals(PIN_STATE_ENUM.PULSE)){
     stringBuffer.append(TEXT_89);
     stringBuffer.append(pinState.getDelay());
     stringBuffer.append(TEXT_90);
     
+					}else if(pinState.getPinState().equals(PIN_STATE_ENUM.BLINK)){
+    stringBuffer.append(TEXT_89);
+    stringBuffer.append(pinState.getDelay());
+    stringBuffer.append(TEXT_77);
+					}else{
+    stringBuffer.append(TEXT_27);
+						if(pinState.getDelay()!=0){//Delay
+    stringBuffer.append(TEXT_28);
+    stringBuffer.append(pinState.getDelay());
+    stringBuffer.append(TEXT_29);
+						}
+    stringBuffer.append(TEXT_82);
+					}
 				}
 
     stringBuffer.append(TEXT_91);

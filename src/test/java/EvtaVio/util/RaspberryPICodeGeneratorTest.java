@@ -89,6 +89,8 @@ class RaspberryPICodeGeneratorTest {
 		sensor.setPinListener(true);
 		MultiPINConfiguration relay = multi(control, "Relay", "GPIO_06");
 		relay.getPinStates().add(pinState(PIN_STATE_ENUM.LOW, 50));
+		relay.getPinStates().add(pinState(PIN_STATE_ENUM.BLINK, 60));
+		relay.getPinStates().add(pinState(PIN_STATE_ENUM.PULSE, 70));
 
 		String program = generator.generate(control);
 
@@ -96,7 +98,9 @@ class RaspberryPICodeGeneratorTest {
 		assertTrue(program.contains("sensor.setMode(PinMode.DIGITAL_OUTPUT);"));
 		assertTrue(program.contains("sensor.addListener(new GpioPinListenerDigital()"));
 		assertTrue(program.contains("final GpioPinDigitalMultipurpose relay = gpio.provisionDigitalMultipurposePin(RaspiPin.GPIO_06, PinMode.DIGITAL_INPUT, PinPullResistance.PULL_UP);"));
-		assertTrue(program.contains("relay.low(50,true);"));
+		assertTrue(program.contains("relay.low();\n        Thread.sleep(50);"));
+		assertTrue(program.contains("relay.blink(60);"));
+		assertTrue(program.contains("relay.pulse(70,true);"));
 		assertFalse(program.contains("GPIO_02"));
 		assertTrue(program.contains("gpio.shutdown();"));
 		assertFalse(program.contains("Thread.sleep(500);"));
